@@ -1,0 +1,13 @@
+// Stand-in for the EIDSS client: the operations of the web service.
+package com.bv.eidss;
+
+import javax.jws.WebService;
+
+@WebService
+public interface EidssServiceSoap {
+	void login(String orgName, String userName, String pass, String lang);
+
+	ArrayOfHumanCaseListInfo getHumanCaseList(HumanCaseListInfo filter);
+
+	HumanCaseInfo getHumanCase(String caseId);
+}
