@@ -1,4 +1,4 @@
-// Stand-in for the EIDSS client: a list of cases.
+// Stand-in for the EIDSS client.
 package com.bv.eidss;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the EIDSS client: a reference item, such as a diagnosis.
+// Stand-in for the EIDSS client.
 package com.bv.eidss;
 
 public class BaseReferenceItem {

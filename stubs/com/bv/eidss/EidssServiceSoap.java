@@ -1,4 +1,4 @@
-// Stand-in for the EIDSS client: the operations of the web service.
+// Stand-in for the EIDSS client.
 package com.bv.eidss;
 
 import javax.jws.WebService;

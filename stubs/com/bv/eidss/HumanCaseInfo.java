@@ -1,4 +1,4 @@
-// Stand-in for the EIDSS client: a full case.
+// Stand-in for the EIDSS client.
 package com.bv.eidss;
 
 public class HumanCaseInfo extends HumanCaseListInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the EIDSS client: a listed case, and the filter of the list.
+// Stand-in for the EIDSS client.
 package com.bv.eidss;
 
 import javax.xml.datatype.XMLGregorianCalendar;

@@ -1,4 +1,4 @@
-// Stand-in for the EIDSS client: makes its objects.
+// Stand-in for the EIDSS client.
 package com.bv.eidss;
 
 public class ObjectFactory {
